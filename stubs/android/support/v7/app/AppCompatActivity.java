@@ -1,0 +1,8 @@
+// Stand-in for appcompat-v7's AppCompatActivity, whose own dependencies are not served here: a
+// plain Activity.
+package android.support.v7.app;
+
+import android.app.Activity;
+
+public class AppCompatActivity extends Activity {
+}
