@@ -22,7 +22,7 @@ public class Main_Details extends AppCompatActivity {
     TextView toolbar, kruti_txt, sahitya_txt;
     int position,id;
     String sahitya,kruti,toolbar_txt;
-    List<List_model> list_models1;
+    List<List_model> list_models;
     DataBase_Helper dataBase_helper;
     private InterstitialAd mInterstitialAd;
     private AdView mAdView;
@@ -40,27 +40,27 @@ public class Main_Details extends AppCompatActivity {
         dataBase_helper = new DataBase_Helper(Main_Details.this);
 
 
-        Intent m = getIntent();
+        Intent intent = getIntent();
         // A missing "position" extra becomes 0, and it is passed to the query as the recipe id.
-        position = m.getIntExtra("position", 0);
-        id = m.getIntExtra("id", 0);
-        toolbar_txt = m.getStringExtra("toolbar_txt");
+        position = intent.getIntExtra("position", 0);
+        id = intent.getIntExtra("id", 0);
+        toolbar_txt = intent.getStringExtra("toolbar_txt");
 
-        list_models1 = dataBase_helper.getListProduct(position);
+        list_models = dataBase_helper.getListProduct(position);
 
         // The ad request is sent before the empty check, so the banner loads even when no recipe
         // row matches.
         setAd();
 
-        if (list_models1.isEmpty()) {
+        if (list_models.isEmpty()) {
             Toast.makeText(getApplicationContext(), "list size is zero...", Toast.LENGTH_SHORT).show();
 
         } else {
             // Each pass overwrites sahitya and kruti, so only the last matching row is shown when
             // several rows share the id.
-            for (int i = 0; i < list_models1.size(); i++) {
-                sahitya = list_models1.get(i).getSahitya();
-                kruti = list_models1.get(i).getKruti();
+            for (int i = 0; i < list_models.size(); i++) {
+                sahitya = list_models.get(i).getSahitya();
+                kruti = list_models.get(i).getKruti();
             }
             sahitya_txt.setText(sahitya);
             kruti_txt.setText(kruti);
