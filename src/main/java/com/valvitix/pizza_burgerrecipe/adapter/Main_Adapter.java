@@ -52,14 +52,14 @@ public class Main_Adapter extends BaseAdapter {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         // A new row view is inflated on every call; convertView is not reused.
-        View convert_view = inflater.inflate(R.layout.adapter_layout, null);
+        View row_view = inflater.inflate(R.layout.adapter_layout, null);
 
-        textView = convert_view.findViewById(R.id.text);
-        imageView = convert_view.findViewById(R.id.image);
+        textView = row_view.findViewById(R.id.text);
+        imageView = row_view.findViewById(R.id.image);
 
         textView.setText(names[position]);
         imageView.setImageResource(images[position]);
 
-        return convert_view;
+        return row_view;
     }
 }
